@@ -178,6 +178,7 @@ private static final long serialVersionUID = 0L;
             MDPInstrumentLeg.class, MDPInstrumentLeg.Builder.class);
   }
 
+  private int bitField0_;
   public static final int INSTRUMENT_ID_FIELD_NUMBER = 1;
   private MDPInstrumentId instrumentId_;
   /**
