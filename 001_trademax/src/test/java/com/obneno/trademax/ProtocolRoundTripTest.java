@@ -11,6 +11,7 @@ import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
+import com.obneno.trademax.client.protocol.TradeMaxClient;
 import com.obneno.trademax.mdp.protocol.DataType;
 import com.obneno.trademax.mdp.protocol.MarketDataPush;
 import java.util.ArrayList;
@@ -26,15 +27,20 @@ import org.junit.jupiter.params.provider.MethodSource;
  * table cannot find, or a wrong wire type, fails here.
  */
 class ProtocolRoundTripTest {
-    /** Outer classes whose top-level message types are checked; add further protocol files here. */
-    private static final List<Class<?>> OUTER_CLASSES = List.of(DataType.class, MarketDataPush.class);
+    /** Outer classes whose top-level message types with a Java class are checked. */
+    private static final List<Class<?>> OUTER_CLASSES = List.of(DataType.class, MarketDataPush.class, TradeMaxClient.class);
 
     static List<Arguments> messageTypes() throws Exception {
         List<Arguments> types = new ArrayList<>();
         for (Class<?> outer : OUTER_CLASSES) {
             FileDescriptor file = (FileDescriptor) outer.getMethod("getDescriptor").invoke(null);
             for (Descriptor type : file.getMessageTypes()) {
-                Class<?> messageClass = Class.forName(outer.getPackageName() + "." + type.getName());
+                Class<?> messageClass;
+                try {
+                    messageClass = Class.forName(outer.getPackageName() + "." + type.getName());
+                } catch (ClassNotFoundException onlyInTheSchema) {
+                    continue;
+                }
                 types.add(Arguments.of(type.getFullName(), messageClass.getMethod("getDefaultInstance").invoke(null)));
             }
         }

@@ -1,5 +1,9 @@
 package com.obneno.trademax.examples;
 
+import com.obneno.trademax.client.protocol.TCAttributeValue;
+import com.obneno.trademax.client.protocol.TCOrderInstruction;
+import com.obneno.trademax.client.protocol.TCOrderInstructionType;
+import com.obneno.trademax.client.protocol.TCOrderLeg;
 import com.obneno.trademax.mdp.protocol.DTSide;
 import com.obneno.trademax.mdp.protocol.MDPDepthAdd;
 import com.obneno.trademax.mdp.protocol.MDPEvent;
@@ -35,5 +39,23 @@ public class ProtocolExample
 		System.out.println("MDPEvent, " + bytes.length + " bytes, parsed back equal: " + parsed.equals(event));
 		System.out.println("last price: " + DataTypeUtils.decodeBigDecimal(parsed.getPriceData(0).getLastPrice()));
 		System.out.print(parsed);
+
+		final TCOrderInstruction instruction = TCOrderInstruction.newBuilder()
+				.setInstructionId(7)
+				.setInstructionType(TCOrderInstructionType.NEW)
+				.addOrderLeg(TCOrderLeg.newBuilder()
+						.setSide(DTSide.BUY)
+						.setSecurityCode("BHP")
+						.setPrice(DataTypeUtils.encodeBigDecimal(new BigDecimal("45.10"))))
+				.addOrderLeg(TCOrderLeg.newBuilder()
+						.setSide(DTSide.SELL)
+						.setSecurityCode("RIO")
+						.setPrice(DataTypeUtils.encodeBigDecimal(new BigDecimal("118.25"))))
+				.addAttributeValue(TCAttributeValue.newBuilder().setAttributeKeyName("note").setStringValue("pair trade"))
+				.build();
+		final TCOrderInstruction parsedInstruction = TCOrderInstruction.parseFrom(instruction.toByteArray());
+		System.out.println();
+		System.out.println("TCOrderInstruction, parsed back equal: " + parsedInstruction.equals(instruction));
+		System.out.print(parsedInstruction);
 	}
 }
