@@ -52,15 +52,25 @@ class ProtocolRoundTripTest {
     void everyFieldSurvivesBinaryAndText(String name, Message defaultInstance) throws Exception {
         Message message = fill(defaultInstance.newBuilderForType(), 0).build();
         byte[] bytes = message.toByteArray();
-        assertEquals(message, defaultInstance.getParserForType().parseFrom(bytes));
+        Message parsed = defaultInstance.getParserForType().parseFrom(bytes);
+        assertEquals(message, parsed);
+        assertEquals(message.hashCode(), parsed.hashCode());
 
+        // Field by field, through the accessors, so that a field that equals() or a copy skips shows.
         DynamicMessage dynamic = DynamicMessage.parseFrom(message.getDescriptorForType(), bytes);
-        assertEquals(DynamicMessage.newBuilder(message.getDescriptorForType()).mergeFrom(message).build(), dynamic);
+        assertEquals(dynamic(message), dynamic);
+        assertEquals(dynamic, dynamic(parsed));
+        assertEquals(dynamic, dynamic(defaultInstance.newBuilderForType().mergeFrom(message).build()));
+        assertEquals(dynamic, dynamic(message.toBuilder().build()));
         assertArrayEquals(bytes, dynamic.toByteArray());
 
         Message.Builder fromText = defaultInstance.newBuilderForType();
         TextFormat.getParser().merge(TextFormat.printer().printToString(message), fromText);
         assertEquals(message, fromText.build());
+    }
+
+    private static DynamicMessage dynamic(Message message) {
+        return DynamicMessage.newBuilder(message.getDescriptorForType()).mergeFrom(message).build();
     }
 
     private static Message.Builder fill(Message.Builder builder, int depth) {
