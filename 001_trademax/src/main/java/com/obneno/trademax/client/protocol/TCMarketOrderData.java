@@ -2874,6 +2874,11 @@ public  final class TCMarketOrderData extends
           return false;
         }
       }
+      for (int i = 0; i < getSecondaryMarketOrdersCount(); i++) {
+        if (!getSecondaryMarketOrders(i).isInitialized()) {
+          return false;
+        }
+      }
       if (hasDisplayedUnits()) {
         if (!getDisplayedUnits().isInitialized()) {
           return false;
