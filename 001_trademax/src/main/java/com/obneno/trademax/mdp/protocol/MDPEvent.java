@@ -4507,6 +4507,11 @@ public final class MDPEvent extends GeneratedMessageV3 implements MDPEventOrBuil
           return false;
         }
       }
+      for (int i = 0; i < getDealsCount(); i++) {
+        if (!getDeals(i).isInitialized()) {
+          return false;
+        }
+      }
       if (hasDepthSet()) {
         if (!getDepthSet().isInitialized()) {
           return false;
@@ -4567,8 +4572,23 @@ public final class MDPEvent extends GeneratedMessageV3 implements MDPEventOrBuil
           return false;
         }
       }
+      for (int i = 0; i < getDealPriceHistoryCount(); i++) {
+        if (!getDealPriceHistory(i).isInitialized()) {
+          return false;
+        }
+      }
+      if (hasExchangeMarketConnectionStatus()) {
+        if (!getExchangeMarketConnectionStatus().isInitialized()) {
+          return false;
+        }
+      }
       if (hasDepthSnapshot()) {
         if (!getDepthSnapshot().isInitialized()) {
+          return false;
+        }
+      }
+      if (hasInstrumentCode()) {
+        if (!getInstrumentCode().isInitialized()) {
           return false;
         }
       }
@@ -4589,6 +4609,16 @@ public final class MDPEvent extends GeneratedMessageV3 implements MDPEventOrBuil
       }
       for (int i = 0; i < getTrQuoteCount(); i++) {
         if (!getTrQuote(i).isInitialized()) {
+          return false;
+        }
+      }
+      for (int i = 0; i < getRepeatedDealDataCount(); i++) {
+        if (!getRepeatedDealData(i).isInitialized()) {
+          return false;
+        }
+      }
+      for (int i = 0; i < getMarketAnnouncementKeyCount(); i++) {
+        if (!getMarketAnnouncementKey(i).isInitialized()) {
           return false;
         }
       }
