@@ -1203,7 +1203,7 @@ public final class TCConditionalOrderData extends
   @java.lang.Override
   public java.lang.String getTriggerCorporateActionCode(int index) {
     // Index is not checked here. An out-of-range index throws from the underlying list.
-    return (java.lang.String) triggerCorporateActionCode_.get(index);
+    return triggerCorporateActionCode_.get(index);
   }
   @java.lang.Override
   public com.google.protobuf.ByteString
@@ -1224,7 +1224,7 @@ public final class TCConditionalOrderData extends
   }
   @java.lang.Override
   public java.lang.String getOrderCorporateActionCode(int index) {
-    return (java.lang.String) orderCorporateActionCode_.get(index);
+    return orderCorporateActionCode_.get(index);
   }
   @java.lang.Override
   public com.google.protobuf.ByteString
